@@ -1,0 +1,17 @@
+// Stand-in for App Inventor's runtime, written from what TextBoxTools and its example call.
+// The screen: an Activity that holds the components made in it.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class Form extends Activity implements ComponentContainer {
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public Activity $context() {
+        return this;
+    }
+}
