@@ -19,10 +19,10 @@ public class TextBoxToolsExample {
         TextBoxTools tools = new TextBoxTools(form);
 
         TextBoxBase name = new TextBoxBase(form);
+        EditText nameView = (EditText) name.getView();
         tools.SetMaxLength(name, 5);
-        ((EditText) name.getView()).setText("Ken Nichols");
-        System.out.println("SetMaxLength 5, text \"Ken Nichols\": box keeps \""
-                + ((EditText) name.getView()).getText() + "\"");
+        nameView.setText("Ken Nichols");
+        System.out.println("SetMaxLength 5, text \"Ken Nichols\": box keeps \"" + nameView.getText() + "\"");
 
         TextBoxBase pin = new TextBoxBase(form);
         EditText pinView = (EditText) pin.getView();

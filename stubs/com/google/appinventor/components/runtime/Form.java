@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's runtime, written from what TextBoxTools and its example call.
-// The screen: an Activity that holds the components made in it.
+// The screen: an Activity that is its own ComponentContainer.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
