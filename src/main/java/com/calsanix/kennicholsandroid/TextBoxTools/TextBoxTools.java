@@ -32,21 +32,21 @@ public final class TextBoxTools extends AndroidNonvisibleComponent {
     public void SetMaxLength(TextBoxBase CastTextBox, int Length) {
         // Setting the filters replaces every filter already on the view, so only this length limit
         // stays in force. A length of 0 blocks all typed input.
-        TextView TextView = (TextView) CastTextBox.getView();
-        TextView.setFilters(new InputFilter[] {
+        TextView textView = (TextView) CastTextBox.getView();
+        textView.setFilters(new InputFilter[] {
                 new InputFilter.LengthFilter(Length)
         });
     }
     @SimpleFunction(description = "SetTextBoxInputType")
     public void SetTextBoxType(TextBoxBase CastTextBox, int InputType) {
-        TextView TextView = (TextView) CastTextBox.getView();
-        // The typeface and its style are read before the input type changes, so the comment below
+        TextView textView = (TextView) CastTextBox.getView();
+        // The typeface and its style are read before the input type changes, so the call below
         // has the original values to restore.
-        Typeface f = TextView.getTypeface();
-        int style = f.getStyle();
-        TextView.setInputType(InputType);
+        Typeface typeface = textView.getTypeface();
+        int style = typeface.getStyle();
+        textView.setInputType(InputType);
         // Changing the input type can reset the typeface, so restore it
-        TextView.setTypeface(f, style);
+        textView.setTypeface(typeface, style);
         // This places the cursor after the last character of the current text.
         EditText editText = (EditText) CastTextBox.getView();
         editText.setSelection(editText.getText().length());
