@@ -3,6 +3,7 @@ package com.calsanix.kennicholsandroid.TextBoxTools;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,95 +56,96 @@ public final class TextBoxTools extends AndroidNonvisibleComponent {
     )
     public int InputTypeDate() {
         // This is the datetime class (4) combined with the date variation (16), giving 20.
-        return 20;
+        return InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_DATE;
     }
     @SimpleFunction(description = "InputTypeDateTime"
     )
     public int InputTypeDateTime() {
-        return 4;
+        return InputType.TYPE_CLASS_DATETIME;
     }
     @SimpleFunction(description = "InputTypeNumber"
     )
     public int InputTypeNumber() {
-        return 2;
+        return InputType.TYPE_CLASS_NUMBER;
     }
     @SimpleFunction(description = "InputTypeNumberDecimal"
     )
     public int InputTypeNumberDecimal() {
         // This is the number class (2) combined with the decimal flag (8192), giving 8194.
-        return 8194;
+        return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
     }
     
     @SimpleFunction(description = "InputTypeNumberPassword"
     )
     public int InputTypeNumberPassword() {
-        return 18;
+        return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
     }
     @SimpleFunction(description = "InputTypeNumberSigned"
     )
     public int InputTypeNumberSigned() {
-        return 4098;
+        return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED;
     }
     @SimpleFunction(description = "InputTypeNumberSignedDecimal"
     )
     public int InputTypeNumberSignedDecimal() {
         // This is the number class (2) combined with the signed flag (4096) and the decimal flag
         // (8192), giving 12290.
-        return 12290;
+        return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED
+                | InputType.TYPE_NUMBER_FLAG_DECIMAL;
     }
     @SimpleFunction(description = "InputTypePhone"
     )
     public int InputTypePhone() {
-        return 3;
+        return InputType.TYPE_CLASS_PHONE;
     }
     @SimpleFunction(description = "InputTypeText"
     )
     public int InputTypeText() {
-        return 1;
+        return InputType.TYPE_CLASS_TEXT;
     }
     @SimpleFunction(description = "InputTypeTextCapCharacters"
     )
     public int InputTypeTextCapCharacters() {
-        return 4097;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS;
     }
     @SimpleFunction(description = "InputTypeTextCapSentences"
     )
     public int InputTypeTextCapSentences() {
         // This is the text class (1) combined with the sentence capitalisation flag (16384),
         // giving 16385.
-        return 16385;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES;
     }
     @SimpleFunction(description = "InputTypeTextCapWords"
     )
     public int InputTypeTextCapWords() {
-        return 8193;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS;
     }
     @SimpleFunction(description = "InputTypeTextEmailAddress"
     )
     public int InputTypeTextEmailAddress() {
-        return 33;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
     }
     @SimpleFunction(description = "InputTypeTextPassword"
     )
     public int InputTypeTextPassword() {
         // This is the text class (1) combined with the password variation (128), giving 129.
-        return 129;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
     }
     @SimpleFunction(description = "InputTypeTextUri"
     )
     public int InputTypeTextUri() {
-        return 17;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
     }
     @SimpleFunction(description = "InputTypeTextVisiblePassword"
     )
     public int InputTypeTextVisiblePassword() {
         // This is the text class (1) combined with the visible password variation (144), giving
         // 145.
-        return 145;
+        return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
     }
     @SimpleFunction(description = "InputTypeTime"
     )
     public int InputTypeTime() {
-        return 36;
+        return InputType.TYPE_CLASS_DATETIME | InputType.TYPE_DATETIME_VARIATION_TIME;
     }
 }
